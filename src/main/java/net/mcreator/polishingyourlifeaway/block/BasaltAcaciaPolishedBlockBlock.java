@@ -1,0 +1,65 @@
+package net.mcreator.polishingyourlifeaway.block;
+
+import net.minecraft.util.StringRepresentable;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+public class BasaltAcaciaPolishedBlockBlock extends Block {
+	public static final EnumProperty<OrigProperty> ORIG = EnumProperty.create("orig", OrigProperty.class);
+
+	public BasaltAcaciaPolishedBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(10f, 20f).lightLevel(s -> 3).postProcess((bs, br, bp) -> {
+			return bp;
+		}).emissiveRendering((bs, br, bp) -> {
+			return true;
+		}));
+		// The default state must carry ORIG, and it exists only after createBlockStateDefinition
+		// has added the property.
+		this.registerDefaultState(this.stateDefinition.any().setValue(ORIG, OrigProperty.BASALT));
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		// ORIG is added after the parent's properties, so every state of this block has an orig
+		// value.
+		super.createBlockStateDefinition(builder);
+		builder.add(ORIG);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		BlockState blockstate = super.getStateForPlacement(context);
+		// A null from the parent cancels placement, so it is passed through rather than given an
+		// ORIG value.
+		if (blockstate == null)
+			return null;
+		return blockstate.setValue(ORIG, OrigProperty.BASALT);
+	}
+
+	/**
+	 * Serialized names become the orig values in block state data, so renaming a constant breaks
+	 * saved blocks.
+	 */
+	public enum OrigProperty implements StringRepresentable {
+		STONE("stone"),
+		DIORITE("diorite"),
+		BASALT("basalt");
+		private final String name;
+
+		OrigProperty(String name) {
+			this.name = name;
+		}
+
+		public String getSerializedName() {
+			return this.name;
+		}
+
+		public String toString() {
+			return this.name;
+		}
+	}
+}
