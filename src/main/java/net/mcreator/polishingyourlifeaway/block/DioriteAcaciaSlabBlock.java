@@ -1,0 +1,10 @@
+package net.mcreator.polishingyourlifeaway.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DioriteAcaciaSlabBlock extends SlabBlock {
+	public DioriteAcaciaSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(10f, 20f));
+	}
+}
