@@ -243,7 +243,7 @@ public class PolishingYourLifeAwayModItems {
 	 * that Items.registerItem passes in and must return the new item.
 	 */
 	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("polishing_your_life_away", name)), supplier);
+		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("polishing_your_life_away", name)), (Function<Item.Properties, Item>) supplier);
 	}
 
 	/**
